@@ -1,0 +1,139 @@
+package co.ellenia.apps;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.util.List;
+
+/**
+ * Renders list rows from the listhome layout, reusing convertView when one is given.
+ */
+public class listAdapter   extends ArrayAdapter<list> {
+
+
+
+    private Context c;
+
+
+
+
+
+    public listAdapter(Context context) {
+        super(context,R.layout.listhome);
+        c = context;
+
+
+    }
+
+
+
+
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View list;
+        if (convertView == null) {
+
+            list = LayoutInflater.from(getContext()).inflate(R.layout.listhome, parent, false);
+        } else {
+            list = convertView;
+        }
+        RelativeLayout head= (RelativeLayout) list.findViewById(R.id.head);
+        RelativeLayout stores= (RelativeLayout) list.findViewById(R.id.stores);
+
+
+        list current = getItem(position);
+        TextView type_service= (TextView) list.findViewById(R.id.type_service);
+        TextView pay= (TextView) list.findViewById(R.id.pay);
+
+
+        TextView address_start= (TextView) list.findViewById(R.id.address_start);
+        TextView store= (TextView) list.findViewById(R.id.store);
+        TextView address_end= (TextView) list.findViewById(R.id.address_end);
+        TextView company= (TextView) list.findViewById(R.id.company);
+        TextView date= (TextView) list.findViewById(R.id.date);
+        TextView equiment= (TextView) list.findViewById(R.id.equiment);
+
+        ImageView person_photo= (ImageView) list.findViewById(R.id.person_photo);
+
+        type_service.setText(current.getServices_name());
+        address_start.setText(current.getAddress());
+        store.setText(current.getPlace_name());
+        company.setText(current.getCompany_name());
+        address_end.setText(current.getAddress_destination());
+        date.setText(current.getDateservice());
+        // getPlace_name() must not be null, or this line throws.
+        if (current.getPlace_name().equals("-")){
+            stores.setVisibility(View.GONE);
+        }
+        // The view is reset to GONE before the check, so a recycled row does not keep equipment
+        // text from an earlier item.
+        equiment.setVisibility(View.GONE);
+        if(!current.getEquipament().isEmpty()){
+            equiment.setVisibility(View.VISIBLE);
+            equiment.setText(current.getEquipament());
+
+        }
+        RelativeLayout relative_address_ends= (RelativeLayout) list.findViewById(R.id.relative_address_end);
+        RelativeLayout relativestoress= (RelativeLayout) list.findViewById(R.id.stores);
+        // A count_service of 0 or below hides the destination address.
+        if (current.getCount_service()< 1){
+
+            relative_address_ends.setVisibility(View.GONE);
+        }
+
+                pay.setText(current.getService_value());
+
+        if (current.getStatus().equals("5")){
+            relative_address_ends.setVisibility(View.GONE);
+            relativestoress.setVisibility(View.GONE);
+            pay.setVisibility(View.GONE);
+        }
+
+        // Header colour depends on services_id: "1" and "2" have their own colours, and any other
+        // id uses the third.
+        if (current.getServices_id().equals("1")){
+            head.setBackgroundColor(Color.rgb(132, 178, 224));
+        }else if (current.getServices_id().equals("2")){
+            head.setBackgroundColor(Color.rgb(229, 152, 84));
+        }else{
+            head.setBackgroundColor(Color.rgb(255, 137, 124));
+        }
+
+
+
+
+        // The placeholder shows while the company image loads, and the result is circle-cropped.
+        Glide.with(c)
+                .load(current.getCompany_img()).placeholder(R.drawable.ic_hotel)
+                .apply(RequestOptions.circleCropTransform())
+                .into(person_photo);
+
+
+
+
+
+        return list;
+    }
+
+    /**
+     * Replaces all rows with listGet, in its order. An empty list leaves the adapter empty.
+     */
+    public void swapVietsView(List<list> listGet) {
+        clear();
+        for (list list : listGet) {
+            add(list);
+        }
+        notifyDataSetChanged();
+    }
+}
