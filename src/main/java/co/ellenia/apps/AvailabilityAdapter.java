@@ -89,8 +89,11 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
                 filteredList.addAll(exampleListFull);
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                // A non-empty pattern matches no item
                 for (lista item : exampleListFull) {
+                    if (item.getPoint().toLowerCase().contains(filterPattern)
+                            || item.getAddress().toLowerCase().contains(filterPattern)) {
+                        filteredList.add(item);
+                    }
                 }
             }
             FilterResults results = new FilterResults();

@@ -398,7 +398,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                     public void onClick(DialogInterface dialog, int which) {
                         Toast.makeText(getActivity(), invoice.getText().toString(), Toast.LENGTH_LONG).show();
                         try {
-                            buyCode(invoice.getText().toString());
+                            buyCode(getContext(), invoice.getText().toString(), pDialog);
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
@@ -768,16 +768,17 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
     /**
      * POSTs a JSON body with "target" set to the entered or scanned code and "type" set to 2, for
      * example target "123" with type 2. On "success", data.id_service opens ServiceDetalle. Any
-     * other status shows the code together with the server message.
+     * other status shows the code together with the server message. BarCodeActivity sends its
+     * scanned codes through here too; pDialog is dismissed once the answer arrives.
      */
-    public void buyCode(String barcodes) throws JSONException {
+    public static void buyCode(final Context context, final String barcodes, final ProgressDialog pDialog) throws JSONException {
         JSONObject jsonBody = new JSONObject();
         jsonBody.put("target",barcodes );
         jsonBody.put("type", 2);
 
         final String requestBody = jsonBody.toString();
 
-        URLSERVICES= getResources().getString(R.string.url_base) + "invoce-assing";
+        URLSERVICES= context.getResources().getString(R.string.url_base) + "invoce-assing";
         StringRequest postRequest = new StringRequest(Request.Method.POST, URLSERVICES,
                 new Response.Listener<String>() {
                     @Override
@@ -787,17 +788,17 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                             String status = mObj.getString("status");
 
                             if (status.equals("success")) {
-                                Intent intent = new Intent(getContext(), ServiceDetalle.class);
+                                Intent intent = new Intent(context, ServiceDetalle.class);
                                 JSONObject data=new JSONObject(mObj.getString("data"));
                                 String id=data.getString("id_service");
 
                                 intent.putExtra("data", id);
-                                startActivity(intent);
+                                context.startActivity(intent);
                             } else {
-                                Toast.makeText(getContext(), barcodes + "  " + mObj.getString("message"), Toast.LENGTH_LONG).show();
+                                Toast.makeText(context, barcodes + "  " + mObj.getString("message"), Toast.LENGTH_LONG).show();
                             }
                         }catch (Throwable tx) {
-                            Toast.makeText(getContext(), R.string.error_server, Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, R.string.error_server, Toast.LENGTH_LONG).show();
                         }
                         pDialog.dismiss();
                     }

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,6 +161,22 @@ public class ListAvailabilityFragment extends Fragment
         txtGps.setVisibility(View.GONE);
 
         EditText autoCompView = (EditText) getView().findViewById(R.id.searchFilter);
+        autoCompView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+                if (adapter != null) {
+                    adapter.getFilter().filter(cs);
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable arg0) {
+            }
+        });
 
         settingsDialog = new Dialog(getActivity());
         settingsDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -222,14 +240,21 @@ public class ListAvailabilityFragment extends Fragment
         super.onDetach();
     }
 
+    /**
+     * The list the server is asked for: 1 the open availabilities, 2 the accepted ones.
+     */
+    protected int listNumber() {
+        return 1;
+    }
+
     private void fetch(){
         RelativeAlert.setVisibility(View.VISIBLE);
         RelativeAlert.setBackgroundResource(R.color.colorAlert);
         TextAlert.setText("Buscando servicios");
         ImgAlert.setImageResource(R.drawable.ic_search_write);
-        // The base URL comes from resources; "" + 1 turns the trailing 1 into text, giving
-        // ".../professional/list-availability/1".
-        URLSERVICES = this.getResources().getString(R.string.url_base)+"professional/list-availability/"+""+1;
+        // The base URL comes from resources; "" + listNumber() turns the list number into text,
+        // giving ".../professional/list-availability/1" for this tab.
+        URLSERVICES = this.getResources().getString(R.string.url_base)+"professional/list-availability/"+""+listNumber();
         StringRequest request = new StringRequest(Request.Method.GET, URLSERVICES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

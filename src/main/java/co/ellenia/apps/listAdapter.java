@@ -48,11 +48,18 @@ public class listAdapter   extends ArrayAdapter<list> {
         } else {
             list = convertView;
         }
+        fill(c, list, getItem(position));
+        return list;
+    }
+
+    /**
+     * Fills a listhome row with the item's values. ExampleAdapter fills its rows the same way.
+     */
+    static void fill(Context c, View list, list current) {
         RelativeLayout head= (RelativeLayout) list.findViewById(R.id.head);
         RelativeLayout stores= (RelativeLayout) list.findViewById(R.id.stores);
 
 
-        list current = getItem(position);
         TextView type_service= (TextView) list.findViewById(R.id.type_service);
         TextView pay= (TextView) list.findViewById(R.id.pay);
 
@@ -118,12 +125,6 @@ public class listAdapter   extends ArrayAdapter<list> {
                 .load(current.getCompany_img()).placeholder(R.drawable.ic_hotel)
                 .apply(RequestOptions.circleCropTransform())
                 .into(person_photo);
-
-
-
-
-
-        return list;
     }
 
     /**

@@ -1,0 +1,102 @@
+package co.ellenia.apps;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The professional's notifications, reloaded on every resume.
+ */
+public class NotificationFragment extends Fragment {
+
+    public static String URLSERVICES;
+    private notificationAdapter mAdapter;
+
+    public NotificationFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_notification, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        mAdapter = new notificationAdapter(getActivity());
+        ListView listView = (ListView) getView().findViewById(R.id.list1);
+        listView.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        fetch();
+    }
+
+    private void fetch() {
+        URLSERVICES = getResources().getString(R.string.url_base) + "professional/notifications";
+        StringRequest dr = new StringRequest(Request.Method.GET, URLSERVICES, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONObject jResponse = new JSONObject(response);
+                    List<notifications> list = new ArrayList<notifications>();
+                    if (jResponse.has("data")) {
+                        list = parse(new JSONArray(jResponse.getString("data")));
+                    }
+                    mAdapter.swapVietsView(list);
+                } catch (Throwable t) {
+                    Log.e("My App", "Could not parse malformed JSON: \"" + response + "\"");
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() throws AuthFailureError {
+                Map<String, String> headers = new HashMap<String, String>();
+                headers.put("PASSWORD", Global.PASSWORD);
+                headers.put("USERNAME", Global.USERNAME);
+                return headers;
+            }
+        };
+        dr.setRetryPolicy(new DefaultRetryPolicy(5000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleyApplication.getInstance().getRequestQueue().add(dr);
+    }
+
+    private List<notifications> parse(JSONArray jsonArray) throws JSONException {
+        ArrayList<notifications> list = new ArrayList<notifications>();
+        for (int i = 0; i < jsonArray.length(); i++) {
+            JSONObject obj = jsonArray.getJSONObject(i);
+            list.add(new notifications(obj.getString("title"), obj.getString("date"), obj.getString("description")));
+        }
+        return list;
+    }
+}
