@@ -110,20 +110,22 @@ def merge_manifest(aar_dirs, out):
     tree = ET.parse(os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'))
     root = tree.getroot()
     app = root.find('application')
-    have = {(e.tag, e.get('{%s}name' % ANDROID)) for e in root.iter()}
+    have = {(e.tag, e.get('{%s}name' % ANDROID)): e for e in root.iter()}
     for d in aar_dirs:
         text = open(os.path.join(d, 'AndroidManifest.xml'), encoding='utf-8').read()
         lib = ET.fromstring(text.replace('${applicationId}', PACKAGE))
         for e in lib.findall('uses-permission'):
             if ('uses-permission', e.get('{%s}name' % ANDROID)) not in have:
                 root.insert(0, e)
-                have.add(('uses-permission', e.get('{%s}name' % ANDROID)))
+                have[('uses-permission', e.get('{%s}name' % ANDROID))] = e
         lib_app = lib.find('application')
         for e in (lib_app if lib_app is not None else []):
             key = (e.tag, e.get('{%s}name' % ANDROID))
             if key not in have:
                 app.append(e)
-                have.add(key)
+                have[key] = e
+            else:  # one component declared by two libraries: both declarations' entries
+                have[key].extend(list(e))
     tree.write(out, encoding='utf-8', xml_declaration=True)
 
 

@@ -65,7 +65,8 @@ public class ApiServer {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
-        String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+        // the request's own text: a URI would read "//professional/..." as a host name
+        String path = ex.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/");
         requests.add(method + " " + path);
         int code = 200;
         JSONObject answer;
