@@ -10,17 +10,11 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,7 +53,7 @@ public class NotificationFragment extends Fragment {
 
     private void fetch() {
         URLSERVICES = getResources().getString(R.string.url_base) + "professional/notifications";
-        StringRequest dr = new StringRequest(Request.Method.GET, URLSERVICES, new Response.Listener<String>() {
+        SessionRequest dr = new SessionRequest(URLSERVICES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -78,16 +72,7 @@ public class NotificationFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<String, String>();
-                headers.put("PASSWORD", Global.PASSWORD);
-                headers.put("USERNAME", Global.USERNAME);
-                return headers;
-            }
-        };
-        dr.setRetryPolicy(new DefaultRetryPolicy(5000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        });
         VolleyApplication.getInstance().getRequestQueue().add(dr);
     }
 

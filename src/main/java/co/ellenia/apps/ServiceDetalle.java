@@ -7,17 +7,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -42,7 +36,7 @@ public class ServiceDetalle extends AppCompatActivity {
 
     private void fetch(String idService) {
         URLSERVICES = getResources().getString(R.string.url_base) + "professional/detail-service/" + idService;
-        StringRequest dr = new StringRequest(Request.Method.GET, URLSERVICES, new Response.Listener<String>() {
+        SessionRequest dr = new SessionRequest(URLSERVICES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -61,16 +55,7 @@ public class ServiceDetalle extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(ServiceDetalle.this, R.string.error_server, Toast.LENGTH_LONG).show();
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<String, String>();
-                headers.put("PASSWORD", Global.PASSWORD);
-                headers.put("USERNAME", Global.USERNAME);
-                return headers;
-            }
-        };
-        dr.setRetryPolicy(new DefaultRetryPolicy(5000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        });
         VolleyApplication.getInstance().getRequestQueue().add(dr);
     }
 
