@@ -42,9 +42,9 @@ public class ActiveFragment extends Fragment {
     public static String URLSERVICESBUY;
     private List<list> exampleList;
     private listAdapter mAdapter;
-    public static ListView listView;
-    public static LayoutInflater inflater;
-    public static ViewGroup header;
+    public ListView listView;
+    public LayoutInflater inflater;
+    public ViewGroup header;
 
     Double nlat;
     Double nlog;
@@ -168,7 +168,9 @@ public class ActiveFragment extends Fragment {
                         if(properties.getBoolean("status")) {
                             RelativeDispo.setVisibility(View.VISIBLE);
                             TextDispo.setText(properties.getString("message"));
-                            Toast.makeText(getActivity(), "properties " +properties.getString("message"), Toast.LENGTH_LONG).show();
+                            if (getActivity() != null) {
+                                Toast.makeText(getActivity(), "properties " +properties.getString("message"), Toast.LENGTH_LONG).show();
+                            }
                         }
                     }
 
@@ -186,7 +188,9 @@ public class ActiveFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                }
                 pDialog.dismiss();
             }
         }) {

@@ -439,11 +439,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                         public void onResponse(String response) {
                             try {
                                 // The banner is hidden before parsing. If parsing throws, the
-                                // Throwable is swallowed and no banner or list update is shown.
+                                // server error banner is shown instead.
                                 RelativeAlert.setVisibility(View.GONE);
                                 JSONObject obj = new JSONObject(response);
                                 if (exampleList != null) {
                                     exampleList.clear();
+                                    adapter.notifyDataSetChanged();
                                 }
 
                                 // When properties.status is true, its message appears both in the
@@ -476,6 +477,10 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                                 }
 
                             } catch (final Throwable tx) {
+                                RelativeAlert.setVisibility(View.VISIBLE);
+                                RelativeAlert.setBackgroundResource(R.color.colorAlertNoting);
+                                TextAlert.setText(R.string.error_server);
+                                ImgAlert.setImageResource(R.drawable.ic_error);
                             }
                             pDialog.dismiss();
                         }
@@ -568,7 +573,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
      * and reloads the list.
      */
     private void buyservice() {
-        URLSERVICESBUY = getResources().getString(R.string.url_base) + "/professional/buy-service/" + idServices;
+        URLSERVICESBUY = getResources().getString(R.string.url_base) + "professional/buy-service/" + idServices;
         pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Agregar...");
         pDialog.setIndeterminate(false);
@@ -745,17 +750,16 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BuyDialog.hide();
+                BuyDialog.dismiss();
             }
         });
         aceptar = (Button) BuyDialog.findViewById(R.id.accept);
-        // The purchase request is sent before the dialog hides. The dialog is only hidden, not
-        // dismissed.
+        // The purchase request is sent before the dialog is dismissed.
         aceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buyservice();
-                BuyDialog.hide();
+                BuyDialog.dismiss();
             }
         });
       /*
@@ -806,6 +810,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(context, R.string.error_server, Toast.LENGTH_LONG).show();
                         pDialog.dismiss();
                     }
                 }

@@ -262,10 +262,10 @@ public class ListAvailabilityFragment extends Fragment
                 try {
                     RelativeAlert.setVisibility(View.GONE);
                     JSONObject jsonObject = new JSONObject(response);
-                    // Clears the list that the current adapter still holds, so the old entries are
-                    // dropped from its backing list even when the new response has no "data".
+                    // Clears the list that the current adapter still holds, and tells the adapter, so
+                    // the old rows go even when the new response has no "data".
                     if(exampleList !=null){
-                        exampleList.clear();
+                        adapter.clear();
                     }
 
                     // If "data" is absent, the "no availabilities" alert is shown instead of a
@@ -285,7 +285,10 @@ public class ListAvailabilityFragment extends Fragment
                         ImgAlert.setImageResource(R.drawable.ic_error);
                     }
                 } catch (Throwable t) {
-
+                    RelativeAlert.setVisibility(View.VISIBLE);
+                    RelativeAlert.setBackgroundResource(R.color.colorAlertNoting);
+                    TextAlert.setText(R.string.error_server);
+                    ImgAlert.setImageResource(R.drawable.ic_error);
                 }
                 pDialog.dismiss();
             }
@@ -361,7 +364,7 @@ public class ListAvailabilityFragment extends Fragment
 
         // idServices is the static id set by selectedUser; this method is only reached from that
         // dialog's accept button, so the id is set by then.
-        URLSERVICESBUY = this.getResources().getString(R.string.url_base)+"/professional/buy-availability/"+""+idServices;
+        URLSERVICESBUY = this.getResources().getString(R.string.url_base)+"professional/buy-availability/"+""+idServices;
         // Replaces the shared pDialog, so the dismiss calls in fetch and in these listeners act on
         // this buy dialog from now on.
         pDialog = new ProgressDialog(getActivity());
@@ -494,7 +497,7 @@ public class ListAvailabilityFragment extends Fragment
         cancel.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                BuyDialog.hide();
+                BuyDialog.dismiss();
             }
         });
 
@@ -503,7 +506,7 @@ public class ListAvailabilityFragment extends Fragment
             @Override
             public void onClick(View view) {
                 buyservice();
-                BuyDialog.hide();
+                BuyDialog.dismiss();
             }
         });
 

@@ -108,9 +108,9 @@ public class iWalletFragment extends Fragment {
                 new AdapterView.OnItemSelectedListener () {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        // The posted document type is the row position plus one, so the first row
-                        // sends 1. It is not read from ArrayDocumentId.
-                        intTypeDocument= position+1;
+                        // The posted document type is the id of the selected row, from
+                        // ArrayDocumentId, as GetData maps stored ids back to rows.
+                        intTypeDocument= Integer.parseInt(ArrayDocumentId.get(position));
                     }
 
                     @Override
@@ -126,9 +126,9 @@ public class iWalletFragment extends Fragment {
                 new AdapterView.OnItemSelectedListener () {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        // The posted bank is the row position plus one, in the same way as the
-                        // document type, rather than the id from ArrayBankId.
-                        intBank= position+1;
+                        // The posted bank is the id of the selected row, from ArrayBankId, in the
+                        // same way as the document type.
+                        intBank= Integer.parseInt(ArrayBankId.get(position));
                     }
 
                     @Override
@@ -335,9 +335,11 @@ public class iWalletFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Network or HTTP failures show the generic server error and close the progress
-                // dialog.
-                Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                // Network or HTTP failures show the generic server error, while the screen is still
+                // shown, and close the progress dialog.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                }
                 pDialog.dismiss();
             }
         })
@@ -387,6 +389,7 @@ public class iWalletFragment extends Fragment {
         pDialog.setMessage("Espere...");
         pDialog.setIndeterminate(false);
         pDialog.setCancelable(true);
+        pDialog.show();
         URLBANK=getResources().getString(R.string.url_base)+"banks";
         StringRequest Banks = new StringRequest(Request.Method.GET, URLBANK, new Response.Listener<String>() {
             @Override
@@ -428,9 +431,9 @@ public class iWalletFragment extends Fragment {
 
                     }
                     // GetData runs even on a non-success status. In that case foundIndex finds
-                    // empty lists and returns 0.
-                    GetData();
+                    // empty lists and returns 0. This dialog closes first, as GetData shows its own.
                     pDialog.dismiss();
+                    GetData();
 
 
                 } catch (Throwable tx) {
@@ -442,9 +445,14 @@ public class iWalletFragment extends Fragment {
 
             }
         }, new Response.ErrorListener() {
-            // On failure nothing happens: GetData never runs and the spinners stay empty.
+            // On failure the generic server error shows: GetData never runs and the spinners
+            // stay empty.
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                }
+                pDialog.dismiss();
             }
         })
         {

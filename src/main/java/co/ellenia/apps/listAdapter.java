@@ -79,7 +79,9 @@ public class listAdapter   extends ArrayAdapter<list> {
         company.setText(current.getCompany_name());
         address_end.setText(current.getAddress_destination());
         date.setText(current.getDateservice());
-        // getPlace_name() must not be null, or this line throws.
+        // getPlace_name() must not be null, or this line throws. A recycled row may come with the
+        // sections below hidden for an earlier item, so each is shown again before its check.
+        stores.setVisibility(View.VISIBLE);
         if (current.getPlace_name().equals("-")){
             stores.setVisibility(View.GONE);
         }
@@ -93,6 +95,8 @@ public class listAdapter   extends ArrayAdapter<list> {
         }
         RelativeLayout relative_address_ends= (RelativeLayout) list.findViewById(R.id.relative_address_end);
         RelativeLayout relativestoress= (RelativeLayout) list.findViewById(R.id.stores);
+        relative_address_ends.setVisibility(View.VISIBLE);
+        pay.setVisibility(View.VISIBLE);
         // A count_service of 0 or below hides the destination address.
         if (current.getCount_service()< 1){
 

@@ -3,7 +3,10 @@ package co.ellenia.apps;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+
+import java.net.Socket;
 
 import java.util.Arrays;
 
@@ -53,5 +56,29 @@ public class ActiveServicesTest extends ScreenTestBase {
         Intent intent = new Intent().putExtra("data", "105");
         Robolectric.buildActivity(ServiceDetalle.class, intent).setup();
         AppLauncher.waitFor(() -> "Servicio no encontrado".equals(toast()));
+    }
+
+    @Test
+    public void leavingBeforeTheListFailsKeepsTheAppRunning() throws Exception {
+        MainActivity main = signIn();
+        Socket call = takeNextCall(() -> open(main, R.id.nav_active));
+        open(main, R.id.nav_services);
+        fail(call);
+        runFor(500);
+    }
+
+    @Test
+    public void aRowReusedForAnotherServiceShowsAllItsParts() {
+        MainActivity main = signIn();
+        ListView rows = active(main, 1);
+        listAdapter adapter = (listAdapter) rows.getAdapter();
+        adapter.swapVietsView(Arrays.asList(
+                new list("1", "u1", "", "1", "0", "", "Mensajería", "Calle 1", "5", "Calle 2", "-", "No", "10", 0, "", "", "-"),
+                new list("2", "u2", "", "1", "0", "", "Plomería", "Calle 3", "2", "Calle 4", "Tienda", "No", "20", 1, "", "", "-")));
+        View row = adapter.getView(0, null, rows);
+        adapter.getView(1, row, rows);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.stores).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.relative_address_end).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.pay).getVisibility());
     }
 }

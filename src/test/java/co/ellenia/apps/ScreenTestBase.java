@@ -11,10 +11,17 @@ import android.widget.TextView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -48,6 +55,40 @@ public abstract class ScreenTestBase {
     protected void serve(JSONObject data) throws IOException {
         server.stop();
         server = new ApiServer(ApiServer.PORT, data);
+    }
+
+    /** Takes the next call that the action makes, in the stand-in's place; fail() answers it. */
+    protected Socket takeNextCall(Runnable action) throws Exception {
+        server.stop();
+        try (ServerSocket socket = new ServerSocket(ApiServer.PORT, 50, InetAddress.getByName("localhost"))) {
+            socket.setSoTimeout(10000);
+            action.run();
+            return socket.accept();
+        } finally {
+            server = ApiServer.start();
+        }
+    }
+
+    /** Answers a taken call as a failing server does, once its request has arrived whole. */
+    protected static void fail(Socket call) throws IOException {
+        InputStream in = call.getInputStream();
+        StringBuilder head = new StringBuilder();
+        while (head.indexOf("\r\n\r\n") < 0) {
+            head.append((char) in.read());
+        }
+        Matcher length = Pattern.compile("(?i)content-length: *(\\d+)").matcher(head);
+        if (length.find()) {
+            in.readNBytes(Integer.parseInt(length.group(1)));
+        }
+        call.getOutputStream().write("HTTP/1.1 500 Internal Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                .getBytes(StandardCharsets.US_ASCII));
+        call.close();
+    }
+
+    /** Lets the app run for the given time. */
+    protected static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        AppLauncher.waitFor(() -> System.currentTimeMillis() > end);
     }
 
     protected MainActivity signIn() {

@@ -7,9 +7,14 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import java.net.Socket;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.ApiServer;
 import stubs.AppLauncher;
 
 public class WalletTest extends ScreenTestBase {
@@ -42,7 +47,17 @@ public class WalletTest extends ScreenTestBase {
     }
 
     @Test
-    public void aSavedAccountIsWhatTheNextLoadShows() {
+    public void aSavedAccountIsWhatTheNextLoadShows() throws Exception {
+        JSONObject data = ApiServer.sampleData();
+        for (String table : new String[] {"banks", "type_document"}) {
+            JSONArray rows = data.getJSONArray(table);
+            for (int i = 0; i < rows.length(); i++) {
+                rows.getJSONObject(i).put("id", "1" + rows.getJSONObject(i).getString("id"));
+            }
+        }
+        data.getJSONArray("professionals").getJSONObject(0).getJSONObject("profile")
+                .put("ref_bank", "12").put("type_document", "11");
+        serve(data);
         MainActivity main = wallet(signIn(), "0012345678");
         ((Spinner) main.findViewById(R.id.select_bank)).setSelection(2);
         ((Spinner) main.findViewById(R.id.type_document)).setSelection(1);
@@ -70,5 +85,23 @@ public class WalletTest extends ScreenTestBase {
         assertEquals("Tu número de cuenta debe tener al menos 6 caracteres", toast());
         Thread.sleep(300); // time enough for a request to reach the stand-in
         assertFalse(server.requests().contains("PUT /professional/bank"));
+    }
+
+    @Test
+    public void aFailedBankListSaysSo() throws Exception {
+        JSONObject data = ApiServer.sampleData();
+        data.remove("banks");
+        serve(data);
+        open(signIn(), R.id.iwallet);
+        AppLauncher.waitFor(() -> "Error de conexión con el servidor".equals(toast()));
+    }
+
+    @Test
+    public void leavingBeforeASaveFailsKeepsTheAppRunning() throws Exception {
+        MainActivity main = wallet(signIn(), "0012345678");
+        Socket call = takeNextCall(() -> save(main, "5550001"));
+        open(main, R.id.notification);
+        fail(call);
+        runFor(500);
     }
 }
