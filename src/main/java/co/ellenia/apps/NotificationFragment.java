@@ -1,17 +1,12 @@
 package co.ellenia.apps;
 
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,27 +48,12 @@ public class NotificationFragment extends Fragment {
 
     private void fetch() {
         URLSERVICES = getResources().getString(R.string.url_base) + "professional/notifications";
-        SessionRequest dr = new SessionRequest(URLSERVICES, new Response.Listener<String>() {
+        SessionRequest.list(this, URLSERVICES, new SessionRequest.Rows() {
             @Override
-            public void onResponse(String response) {
-                try {
-                    JSONObject jResponse = new JSONObject(response);
-                    List<notifications> list = new ArrayList<notifications>();
-                    if (jResponse.has("data")) {
-                        list = parse(new JSONArray(jResponse.getString("data")));
-                    }
-                    mAdapter.swapVietsView(list);
-                } catch (Throwable t) {
-                    Log.e("My App", "Could not parse malformed JSON: \"" + response + "\"");
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                Toast.makeText(getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+            public void show(JSONArray data) throws JSONException {
+                mAdapter.swapVietsView(parse(data));
             }
         });
-        VolleyApplication.getInstance().getRequestQueue().add(dr);
     }
 
     private List<notifications> parse(JSONArray jsonArray) throws JSONException {

@@ -1,12 +1,22 @@
 package co.ellenia.apps;
 
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A GET of the API with the signed-in professional's USERNAME and PASSWORD (from Global) as
@@ -25,5 +35,34 @@ class SessionRequest extends StringRequest {
         headers.put("PASSWORD", Global.PASSWORD);
         headers.put("USERNAME", Global.USERNAME);
         return headers;
+    }
+
+    /** What a list screen does with the rows of an answer's "data" (no rows when it has none). */
+    interface Rows {
+        void show(JSONArray data) throws JSONException;
+    }
+
+    /**
+     * Asks for a list and hands its rows on. A malformed answer is logged; a failed call shows
+     * the server error.
+     */
+    static void list(final Fragment fragment, String url, final Rows rows) {
+        SessionRequest dr = new SessionRequest(url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONObject jResponse = new JSONObject(response);
+                    rows.show(jResponse.has("data") ? new JSONArray(jResponse.getString("data")) : new JSONArray());
+                } catch (Throwable t) {
+                    Log.e("My App", "Could not parse malformed JSON: \"" + response + "\"");
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(fragment.getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+            }
+        });
+        VolleyApplication.getInstance().getRequestQueue().add(dr);
     }
 }
