@@ -44,7 +44,7 @@ class SessionRequest extends StringRequest {
 
     /**
      * Asks for a list and hands its rows on. A malformed answer is logged; a failed call shows
-     * the server error.
+     * the server error while the fragment is still shown.
      */
     static void list(final Fragment fragment, String url, final Rows rows) {
         SessionRequest dr = new SessionRequest(url, new Response.Listener<String>() {
@@ -60,7 +60,9 @@ class SessionRequest extends StringRequest {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(fragment.getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                if (fragment.getActivity() != null) {
+                    Toast.makeText(fragment.getActivity(), R.string.error_server, Toast.LENGTH_LONG).show();
+                }
             }
         });
         VolleyApplication.getInstance().getRequestQueue().add(dr);

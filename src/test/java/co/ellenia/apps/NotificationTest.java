@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
 
+import java.net.Socket;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -21,5 +22,14 @@ public class NotificationTest extends ScreenTestBase {
         assertEquals(Arrays.asList("Nuevo servicio cerca", "Pago realizado"), rows(list, R.id.title));
         assertEquals(Arrays.asList("2026-12-16 09:12", "2026-12-15 17:40"), rows(list, R.id.date));
         assertEquals("Hay un servicio de limpieza a 2 km", text(list.getChildAt(0).findViewById(R.id.message)));
+    }
+
+    @Test
+    public void leavingBeforeTheListFailsKeepsTheAppRunning() throws Exception {
+        MainActivity main = signIn();
+        Socket call = takeNextCall(() -> open(main, R.id.notification));
+        open(main, R.id.nav_services);
+        fail(call);
+        runFor(500);
     }
 }
