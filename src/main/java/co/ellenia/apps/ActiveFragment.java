@@ -77,22 +77,22 @@ public class ActiveFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RelativeAlert = (RelativeLayout) getView().findViewById(R.id.alert);
-        RelativeDispo = (RelativeLayout) getView().findViewById(R.id.dispo);
-        TextDispo = (TextView) getView().findViewById(R.id.text_dispo);
+        RelativeAlert = getView().findViewById(R.id.alert);
+        RelativeDispo = getView().findViewById(R.id.dispo);
+        TextDispo = getView().findViewById(R.id.text_dispo);
         RelativeAlert.setVisibility(View.GONE);
-        mGpsActive = (Button) getView().findViewById(R.id.gpsactive);
+        mGpsActive = getView().findViewById(R.id.gpsactive);
         mGpsActive.setVisibility(View.GONE);
-        txtGps = (TextView) getView().findViewById(R.id.gpsstatus);
+        txtGps = getView().findViewById(R.id.gpsstatus);
         txtGps.setVisibility(View.GONE);
-        RelativeSearch = (RelativeLayout) getView().findViewById(R.id.search);
+        RelativeSearch = getView().findViewById(R.id.search);
         RelativeSearch.setVisibility(View.GONE);
         if (Global.STATUS.equals("1")) {
-            txtDesconnect = (TextView) getView().findViewById(R.id.desconnect);
+            txtDesconnect = getView().findViewById(R.id.desconnect);
             txtDesconnect.setVisibility(View.GONE);
         }
         mAdapter = new listAdapter(getActivity());
-        listView = (ListView) getView().findViewById(R.id.list1);
+        listView = getView().findViewById(R.id.list1);
         listView.setAdapter(mAdapter);
         inflater = getActivity().getLayoutInflater();
         header = (ViewGroup) inflater.inflate(R.layout.header, listView, false);
@@ -107,9 +107,9 @@ public class ActiveFragment extends Fragment {
                 startActivity(in);
                 }
         });
-        recyclerView = (RecyclerView) getView().findViewById(R.id.recycler_view);
+        recyclerView = getView().findViewById(R.id.recycler_view);
         recyclerView.setVisibility(View.GONE);
-        ScanBarCode = (Button) getView().findViewById(R.id.barcode);
+        ScanBarCode = getView().findViewById(R.id.barcode);
         ScanBarCode.setVisibility(View.GONE);
     }
 
@@ -152,14 +152,14 @@ public class ActiveFragment extends Fragment {
 
     private void fetch() {
         RelativeDispo.setVisibility(View.GONE);
-        this.URLSERVICES = getResources().getString(R.string.url_base)+"professional/list-services/2";
+        URLSERVICES = getResources().getString(R.string.url_base)+"professional/list-services/2";
 
-        StringRequest dr = new StringRequest(Request.Method.GET,  this.URLSERVICES, new Response.Listener<String>() {
+        StringRequest dr = new StringRequest(Request.Method.GET,  URLSERVICES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
                     JSONObject jResponse = new JSONObject(response);
-                    if((exampleList!=null)){
+                    if(exampleList!=null){
                         exampleList.clear();
                         mAdapter.swapVietsView(exampleList);
                     }

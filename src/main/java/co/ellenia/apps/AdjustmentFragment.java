@@ -28,7 +28,7 @@ public class AdjustmentFragment extends Fragment {
         mTabHost.getTabWidget().setBackgroundColor(Color.parseColor("#FF6600"));
         mTabHost.setAlpha(1);
         for (int i = 0; i < mTabHost.getTabWidget().getChildCount(); i++) {
-            TextView title = (TextView) mTabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+            TextView title = mTabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
             title.setTextColor(getResources().getColor(R.color.windowBackground));
         }
         return mTabHost;

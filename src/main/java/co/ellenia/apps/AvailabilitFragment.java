@@ -31,7 +31,7 @@ public class AvailabilitFragment extends Fragment {
         mTabHost.setAlpha(1);
 
         for (int i = 0; i < mTabHost.getTabWidget().getChildCount(); i++) {
-            TextView title = (TextView) mTabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+            TextView title = mTabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
             title.setTextColor(getResources().getColor(R.color.windowBackground));
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP,10);
         }

@@ -45,8 +45,7 @@ public class AvailabilityAdapter extends RecyclerView.Adapter<AvailabilityAdapte
     @Override
     public AvailabilityAdapter.AvailabilityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.listavailability, parent, false);
-        AvailabilityViewHolder ulvh = new AvailabilityViewHolder(v);
-        return ulvh;
+        return new AvailabilityViewHolder(v);
     }
 
     //onBindViewHolder

@@ -142,12 +142,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         super.onActivityCreated(savedInstanceState);
         // Views are looked up here rather than in onCreateView because getView() returns non-null
         // only after onCreateView has returned the root view.
-        RelativeAlert = (RelativeLayout) getView().findViewById(R.id.alert);
-        RelativeDispo = (RelativeLayout) getView().findViewById(R.id.dispo);
-        RelativeSearch = (RelativeLayout) getView().findViewById(R.id.search);
-        TextAlert = (TextView) getView().findViewById(R.id.text_alert);
-        TextDispo = (TextView) getView().findViewById(R.id.text_dispo);
-        ImgAlert = (ImageView) getView().findViewById(R.id.img_alert);
+        RelativeAlert = getView().findViewById(R.id.alert);
+        RelativeDispo = getView().findViewById(R.id.dispo);
+        RelativeSearch = getView().findViewById(R.id.search);
+        TextAlert = getView().findViewById(R.id.text_alert);
+        TextDispo = getView().findViewById(R.id.text_dispo);
+        ImgAlert = getView().findViewById(R.id.img_alert);
         RelativeSearch.setVisibility(View.GONE);
         count_service = 0;
 
@@ -157,7 +157,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 .addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API)
                 .build();
-        mGpsActive = (Button) getView().findViewById(R.id.gpsactive);
+        mGpsActive = getView().findViewById(R.id.gpsactive);
         mGpsActive.setVisibility(View.GONE);
         mGpsActive.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 startActivity(myIntent);
             }
         });
-        ScanBarCode = (Button) getView().findViewById(R.id.barcode);
+        ScanBarCode = getView().findViewById(R.id.barcode);
         ScanBarCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,12 +202,12 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         if (getResources().getBoolean(R.bool.scanner_qr_status)) {
             ScanBarCode.setVisibility(View.VISIBLE);
         }
-        txtGps = (TextView) getView().findViewById(R.id.gpsstatus);
+        txtGps = getView().findViewById(R.id.gpsstatus);
         txtGps.setVisibility(View.GONE);
-        EditText ed = (EditText) getView().findViewById(R.id.searchFilter);
+        EditText ed = getView().findViewById(R.id.searchFilter);
         // txtDesconnect is only looked up when STATUS is "1", so otherwise the field stays null.
         if (Global.STATUS.equals("1")) {
-            txtDesconnect = (TextView) getView().findViewById(R.id.desconnect);
+            txtDesconnect = getView().findViewById(R.id.desconnect);
             txtDesconnect.setVisibility(View.GONE);
         }
 
@@ -342,7 +342,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 txtGps.setVisibility(View.GONE);
                 // recyclerView and layoutManager are assigned only on this branch. This happens
                 // before fetch(), because its response handler attaches the new adapter to them.
-                recyclerView = (RecyclerView) getView().findViewById(R.id.recycler_view);
+                recyclerView = getView().findViewById(R.id.recycler_view);
                 recyclerView.setHasFixedSize(true);
                 layoutManager = new LinearLayoutManager(getActivity());
                 fetch();
@@ -391,7 +391,7 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(subView);
-        invoice = (TextView) subView.findViewById(R.id.invoice);
+        invoice = subView.findViewById(R.id.invoice);
         builder.setCancelable(false)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
@@ -722,13 +722,13 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         BuyDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         /** Setting the custom layout to the dialog **/
         BuyDialog.setContentView(getLayoutInflater().inflate(R.layout.buy_layout, null));
-        gain = (TextView) BuyDialog.findViewById(R.id.gain);
-        TypeService = (TextView) BuyDialog.findViewById(R.id.type_service);
-        CompanyName = (TextView) BuyDialog.findViewById(R.id.company);
-        Addressinit = (TextView) BuyDialog.findViewById(R.id.address_start);
-        Shops = (TextView) BuyDialog.findViewById(R.id.store);
-        Pays = (TextView) BuyDialog.findViewById(R.id.pay);
-        ValueService = (TextView) BuyDialog.findViewById(R.id.value_total);
+        gain = BuyDialog.findViewById(R.id.gain);
+        TypeService = BuyDialog.findViewById(R.id.type_service);
+        CompanyName = BuyDialog.findViewById(R.id.company);
+        Addressinit = BuyDialog.findViewById(R.id.address_start);
+        Shops = BuyDialog.findViewById(R.id.store);
+        Pays = BuyDialog.findViewById(R.id.pay);
+        ValueService = BuyDialog.findViewById(R.id.value_total);
         gain.setText("$ " + users.getTotal_value());
         ValueService.setText("$ " + users.getUuid());
         TypeService.setText(users.getServices_name());
@@ -746,14 +746,14 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
                 .placeholder(R.drawable.ic_hotel)
                 .into(imagenBuy);
 
-        cancel = (Button) BuyDialog.findViewById(R.id.cancel);
+        cancel = BuyDialog.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BuyDialog.dismiss();
             }
         });
-        aceptar = (Button) BuyDialog.findViewById(R.id.accept);
+        aceptar = BuyDialog.findViewById(R.id.accept);
         // The purchase request is sent before the dialog is dismissed.
         aceptar.setOnClickListener(new View.OnClickListener() {
             @Override

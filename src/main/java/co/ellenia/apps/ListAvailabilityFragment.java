@@ -141,26 +141,26 @@ public class ListAvailabilityFragment extends Fragment
         super.onActivityCreated(savedInstanceState);
 
         // Alert show
-        RelativeAlert = (RelativeLayout) getView().findViewById(R.id.alert);
-        RelativeSearch = (RelativeLayout) getView().findViewById(R.id.search);
-        RelativeDispo = (RelativeLayout) getView().findViewById(R.id.dispo);
+        RelativeAlert = getView().findViewById(R.id.alert);
+        RelativeSearch = getView().findViewById(R.id.search);
+        RelativeDispo = getView().findViewById(R.id.dispo);
         RelativeDispo.setVisibility(View.GONE);
-        TextAlert = (TextView) getView().findViewById(R.id.text_alert);
-        ImgAlert = (ImageView) getView().findViewById(R.id.img_alert);
+        TextAlert = getView().findViewById(R.id.text_alert);
+        ImgAlert = getView().findViewById(R.id.img_alert);
         RelativeSearch.setVisibility(View.GONE);
 
         count_service = 0;
 
 
-        mGpsActive = (Button) getView().findViewById(R.id.gpsactive);
+        mGpsActive = getView().findViewById(R.id.gpsactive);
         mGpsActive.setVisibility(View.GONE);
-        ScanBarCode = (Button) getView().findViewById(R.id.barcode);
+        ScanBarCode = getView().findViewById(R.id.barcode);
         ScanBarCode.setVisibility(View.GONE);
 
-        txtGps = (TextView) getView().findViewById(R.id.gpsstatus);
+        txtGps = getView().findViewById(R.id.gpsstatus);
         txtGps.setVisibility(View.GONE);
 
-        EditText autoCompView = (EditText) getView().findViewById(R.id.searchFilter);
+        EditText autoCompView = getView().findViewById(R.id.searchFilter);
         autoCompView.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
@@ -182,7 +182,7 @@ public class ListAvailabilityFragment extends Fragment
         settingsDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         settingsDialog.setContentView(getLayoutInflater().inflate(R.layout.image_layout, null));
 
-        close = (Button) settingsDialog.findViewById(R.id.close);
+        close = settingsDialog.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -252,9 +252,9 @@ public class ListAvailabilityFragment extends Fragment
         RelativeAlert.setBackgroundResource(R.color.colorAlert);
         TextAlert.setText("Buscando servicios");
         ImgAlert.setImageResource(R.drawable.ic_search_write);
-        // The base URL comes from resources; "" + listNumber() turns the list number into text,
-        // giving ".../professional/list-availability/1" for this tab.
-        URLSERVICES = this.getResources().getString(R.string.url_base)+"professional/list-availability/"+""+listNumber();
+        // The base URL comes from resources, giving ".../professional/list-availability/1" for this
+        // tab.
+        URLSERVICES = this.getResources().getString(R.string.url_base)+"professional/list-availability/"+listNumber();
         StringRequest request = new StringRequest(Request.Method.GET, URLSERVICES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -364,7 +364,7 @@ public class ListAvailabilityFragment extends Fragment
 
         // idServices is the static id set by selectedUser; this method is only reached from that
         // dialog's accept button, so the id is set by then.
-        URLSERVICESBUY = this.getResources().getString(R.string.url_base)+"professional/buy-availability/"+""+idServices;
+        URLSERVICESBUY = this.getResources().getString(R.string.url_base)+"professional/buy-availability/"+idServices;
         // Replaces the shared pDialog, so the dismiss calls in fetch and in these listeners act on
         // this buy dialog from now on.
         pDialog = new ProgressDialog(getActivity());
@@ -479,11 +479,11 @@ public class ListAvailabilityFragment extends Fragment
         BuyDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         BuyDialog.setContentView(getLayoutInflater().inflate(R.layout.buy_availabity_layout, null));
 
-        gain = (TextView) BuyDialog.findViewById(R.id.gain);
-        Point = (TextView) BuyDialog.findViewById(R.id.company);
-        DateStart = (TextView) BuyDialog.findViewById(R.id.date_start);
-        DateEnd = (TextView) BuyDialog.findViewById(R.id.date_end);
-        Address = (TextView) BuyDialog.findViewById(R.id.point);
+        gain = BuyDialog.findViewById(R.id.gain);
+        Point = BuyDialog.findViewById(R.id.company);
+        DateStart = BuyDialog.findViewById(R.id.date_start);
+        DateEnd = BuyDialog.findViewById(R.id.date_end);
+        Address = BuyDialog.findViewById(R.id.point);
 
         // The amount is shown as text, prefixed with "$ ", with no number formatting.
         gain.setText("$ "+Array.getAmount());
@@ -493,7 +493,7 @@ public class ListAvailabilityFragment extends Fragment
         DateEnd.setText(Array.getHour());
         Address.setText(Array.getAddress());
 
-        cancel = (Button) BuyDialog.findViewById(R.id.cancel);
+        cancel = BuyDialog.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class ListAvailabilityFragment extends Fragment
             }
         });
 
-        aceptar = (Button) BuyDialog.findViewById(R.id.accept);
+        aceptar = BuyDialog.findViewById(R.id.accept);
         aceptar.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

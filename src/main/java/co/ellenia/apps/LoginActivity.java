@@ -21,9 +21,9 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        txtEmail = (EditText) findViewById(R.id.txtEmail);
-        txtPass = (EditText) findViewById(R.id.txtPass);
-        Button btnLogin = (Button) findViewById(R.id.btnLogin);
+        txtEmail = findViewById(R.id.txtEmail);
+        txtPass = findViewById(R.id.txtPass);
+        Button btnLogin = findViewById(R.id.btnLogin);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

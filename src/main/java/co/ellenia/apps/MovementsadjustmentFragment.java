@@ -43,7 +43,7 @@ public class MovementsadjustmentFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mAdapter = new movementsAdapter(getActivity());
-        ListView listView = (ListView) getView().findViewById(R.id.list1);
+        ListView listView = getView().findViewById(R.id.list1);
         listView.setAdapter(mAdapter);
     }
 

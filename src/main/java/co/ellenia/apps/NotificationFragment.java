@@ -36,7 +36,7 @@ public class NotificationFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mAdapter = new notificationAdapter(getActivity());
-        ListView listView = (ListView) getView().findViewById(R.id.list1);
+        ListView listView = getView().findViewById(R.id.list1);
         listView.setAdapter(mAdapter);
     }
 

@@ -85,11 +85,11 @@ public class iWalletFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewLayout = inflater.inflate(R.layout.fragment_i_wallet, container,false);
 
-        niup= (TextView) viewLayout.findViewById(R.id.niup);
-        txtPhone= (TextView) viewLayout.findViewById(R.id.phone);
-        title = (TextView) viewLayout.findViewById(R.id.title);
+        niup= viewLayout.findViewById(R.id.niup);
+        txtPhone= viewLayout.findViewById(R.id.phone);
+        title = viewLayout.findViewById(R.id.title);
 
-        mSubmit = (Button) viewLayout.findViewById(R.id.btnWallet);
+        mSubmit = viewLayout.findViewById(R.id.btnWallet);
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class iWalletFragment extends Fragment {
             }
         });
 
-        TypeDocument= (Spinner) viewLayout.findViewById(R.id.type_document);
+        TypeDocument= viewLayout.findViewById(R.id.type_document);
         TypeDocument.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener () {
                     @Override
@@ -121,7 +121,7 @@ public class iWalletFragment extends Fragment {
                 }
         );
 
-        Sbank= (Spinner) viewLayout.findViewById(R.id.select_bank);
+        Sbank= viewLayout.findViewById(R.id.select_bank);
         Sbank.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener () {
                     @Override
@@ -145,7 +145,7 @@ public class iWalletFragment extends Fragment {
         // Selector de tipo de cuenta
         AdapteAccount = ArrayAdapter.createFromResource(getActivity(), R.array.type_account, android.R.layout.simple_spinner_item);
         AdapteAccount.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        Taccount = (Spinner) viewLayout.findViewById(R.id.select_type);
+        Taccount = viewLayout.findViewById(R.id.select_type);
         Taccount.setAdapter(AdapteAccount);
         Taccount.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener () {
@@ -219,8 +219,7 @@ public class iWalletFragment extends Fragment {
                     }
 
                 } catch (Throwable tx) {
-                    String JsonR = response;
-                    Log.e("My App", "Could not : \"" + tx.getMessage()+" "+JsonR + "\"");
+                    Log.e("My App", "Could not : \"" + tx.getMessage()+" "+response + "\"");
                 }
                 // The dialog is dismissed on both the success path and the parse-failure path.
                 pDialog.dismiss();
@@ -263,7 +262,7 @@ public class iWalletFragment extends Fragment {
             }
         };
         // No retries: the profile request is sent only once.
-        ValidPhone.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
+        ValidPhone.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyApplication.getInstance().getRequestQueue().add(ValidPhone);
 
     }
@@ -309,7 +308,7 @@ public class iWalletFragment extends Fragment {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setView(textEntryView);
 
-                        TextView error=(TextView) textEntryView.findViewById(R.id.status_message);
+                        TextView error= textEntryView.findViewById(R.id.status_message);
                         error.setText(obj.getString("message"));
                         builder.setCancelable(false)
                                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -327,8 +326,7 @@ public class iWalletFragment extends Fragment {
 
 
                 } catch (Throwable tx) {
-                    String JsonR = response;
-                    Log.e("My App", "Could not : \"" + tx.getMessage()+" "+JsonR + "\"");
+                    Log.e("My App", "Could not : \"" + tx.getMessage()+" "+response + "\"");
                 }
                 pDialog.dismiss();
             }
@@ -438,8 +436,7 @@ public class iWalletFragment extends Fragment {
 
                 } catch (Throwable tx) {
 
-                    String JsonR = response;
-                    Log.e("My App", "Could not parse malformed JSON: \"" + JsonR + "\"");
+                    Log.e("My App", "Could not parse malformed JSON: \"" + response + "\"");
                     pDialog.dismiss();
                 }
 
@@ -470,7 +467,7 @@ public class iWalletFragment extends Fragment {
         };
 
         // No retries: the list request is sent only once.
-        Banks.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
+        Banks.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyApplication.getInstance().getRequestQueue().add(Banks);
 
     }

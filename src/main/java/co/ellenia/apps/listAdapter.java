@@ -56,22 +56,22 @@ public class listAdapter   extends ArrayAdapter<list> {
      * Fills a listhome row with the item's values. ExampleAdapter fills its rows the same way.
      */
     static void fill(Context c, View list, list current) {
-        RelativeLayout head= (RelativeLayout) list.findViewById(R.id.head);
-        RelativeLayout stores= (RelativeLayout) list.findViewById(R.id.stores);
+        RelativeLayout head= list.findViewById(R.id.head);
+        RelativeLayout stores= list.findViewById(R.id.stores);
 
 
-        TextView type_service= (TextView) list.findViewById(R.id.type_service);
-        TextView pay= (TextView) list.findViewById(R.id.pay);
+        TextView type_service= list.findViewById(R.id.type_service);
+        TextView pay= list.findViewById(R.id.pay);
 
 
-        TextView address_start= (TextView) list.findViewById(R.id.address_start);
-        TextView store= (TextView) list.findViewById(R.id.store);
-        TextView address_end= (TextView) list.findViewById(R.id.address_end);
-        TextView company= (TextView) list.findViewById(R.id.company);
-        TextView date= (TextView) list.findViewById(R.id.date);
-        TextView equiment= (TextView) list.findViewById(R.id.equiment);
+        TextView address_start= list.findViewById(R.id.address_start);
+        TextView store= list.findViewById(R.id.store);
+        TextView address_end= list.findViewById(R.id.address_end);
+        TextView company= list.findViewById(R.id.company);
+        TextView date= list.findViewById(R.id.date);
+        TextView equiment= list.findViewById(R.id.equiment);
 
-        ImageView person_photo= (ImageView) list.findViewById(R.id.person_photo);
+        ImageView person_photo= list.findViewById(R.id.person_photo);
 
         type_service.setText(current.getServices_name());
         address_start.setText(current.getAddress());
@@ -93,8 +93,7 @@ public class listAdapter   extends ArrayAdapter<list> {
             equiment.setText(current.getEquipament());
 
         }
-        RelativeLayout relative_address_ends= (RelativeLayout) list.findViewById(R.id.relative_address_end);
-        RelativeLayout relativestoress= (RelativeLayout) list.findViewById(R.id.stores);
+        RelativeLayout relative_address_ends= list.findViewById(R.id.relative_address_end);
         relative_address_ends.setVisibility(View.VISIBLE);
         pay.setVisibility(View.VISIBLE);
         // A count_service of 0 or below hides the destination address.
@@ -107,7 +106,7 @@ public class listAdapter   extends ArrayAdapter<list> {
 
         if (current.getStatus().equals("5")){
             relative_address_ends.setVisibility(View.GONE);
-            relativestoress.setVisibility(View.GONE);
+            stores.setVisibility(View.GONE);
             pay.setVisibility(View.GONE);
         }
 

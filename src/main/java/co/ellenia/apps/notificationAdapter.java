@@ -33,9 +33,9 @@ public class notificationAdapter extends ArrayAdapter<notifications> {
             list = convertView;
         }
         notifications current = getItem(position);
-        TextView title= (TextView) list.findViewById(R.id.title);
-        TextView date= (TextView) list.findViewById(R.id.date);
-        TextView message= (TextView) list.findViewById(R.id.message);
+        TextView title= list.findViewById(R.id.title);
+        TextView date= list.findViewById(R.id.date);
+        TextView message= list.findViewById(R.id.message);
 
         title.setText(current.getTitle());
         date.setText(current.getDate());
