@@ -161,7 +161,7 @@ public class ActiveFragment extends Fragment {
                     JSONObject jResponse = new JSONObject(response);
                     if(exampleList!=null){
                         exampleList.clear();
-                        mAdapter.swapVietsView(exampleList);
+                        mAdapter.swapItems(exampleList);
                     }
                     if (jResponse.has("properties")) {
                         JSONObject properties = new JSONObject(jResponse.getString("properties"));
@@ -177,7 +177,7 @@ public class ActiveFragment extends Fragment {
                     if (jResponse.has("data")) {
                         JSONArray data = new JSONArray(jResponse.getString("data"));
                         exampleList = parse(data);
-                        mAdapter.swapVietsView(exampleList);
+                        mAdapter.swapItems(exampleList);
                     }
 
                 } catch (Throwable t) {
@@ -218,18 +218,18 @@ public class ActiveFragment extends Fragment {
             String id = obj.getString("id");
             String status = obj.getString("status");
             String uuid = obj.getString("uuid");
-            String point_origins = obj.getString("place_name");
-            String hour = obj.getString("services_id");
-            String amount = obj.getString("gain");
-            String dates = obj.getString("dateservice");
+            String place_name = obj.getString("place_name");
+            String services_id = obj.getString("services_id");
+            String gain = obj.getString("gain");
+            String dateservice = obj.getString("dateservice");
             String services_name = obj.getString("services_name");
 
             String address = obj.getString("place_address");
-            String point = obj.getString("place_name");
+            String place_name2 = obj.getString("place_name");
 
-            String dataFono = obj.getString("datafono");
+            String datafono = obj.getString("datafono");
             String service_value = obj.getString("service_value");
-            String origen = obj.getString("place_address_destination");
+            String address_destination = obj.getString("place_address_destination");
             String company_name = obj.getString("company_name");
             String company_img = obj.getString("company_img");
 
@@ -237,16 +237,16 @@ public class ActiveFragment extends Fragment {
             news.add(new list(
                     id,
                     uuid,
-                    point_origins,
-                    hour,
-                    amount,
-                    dates,
+                    place_name,
+                    services_id,
+                    gain,
+                    dateservice,
                     services_name,
                     address,
                     "-",
-                    origen,
-                    point,
-                    dataFono,
+                    address_destination,
+                    place_name2,
+                    datafono,
                     service_value,
                     1,
                     company_name,

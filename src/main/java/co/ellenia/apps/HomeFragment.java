@@ -536,11 +536,11 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
      * already built. "place_name" is read twice and passed in two positions, and two positions
      * receive the literal "-".
      */
-    private List<list> parse(JSONArray jsonObject) throws JSONException {
+    private List<list> parse(JSONArray jsonArray) throws JSONException {
         ArrayList<list> servicesList = new ArrayList<>();
         int x = 0;
-        while (jsonObject.length() > x) {
-            JSONObject objJson = jsonObject.getJSONObject(x);
+        while (jsonArray.length() > x) {
+            JSONObject objJson = jsonArray.getJSONObject(x);
 
             String id = objJson.getString("id");
             String status = objJson.getString("status");
@@ -715,8 +715,8 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
      * stores the entry's id for buyservice().
      */
     @Override
-    public void selectedUser(list users) {
-        idServices = users.getId();
+    public void selectedUser(list item) {
+        idServices = item.getId();
         BuyDialog = new Dialog(getActivity());
         /** Removing the default frame/border from the dialog **/
         BuyDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -729,19 +729,19 @@ public class HomeFragment extends Fragment implements GoogleApiClient.Connection
         Shops = BuyDialog.findViewById(R.id.store);
         Pays = BuyDialog.findViewById(R.id.pay);
         ValueService = BuyDialog.findViewById(R.id.value_total);
-        gain.setText("$ " + users.getTotal_value());
-        ValueService.setText("$ " + users.getUuid());
-        TypeService.setText(users.getServices_name());
-        CompanyName.setText(users.getCompany_name());
-        Addressinit.setText(users.getAddress());
-        Shops.setText(users.getPlace_name());
-        Pays.setText(users.getService_value());
+        gain.setText("$ " + item.getTotal_value());
+        ValueService.setText("$ " + item.getUuid());
+        TypeService.setText(item.getServices_name());
+        CompanyName.setText(item.getCompany_name());
+        Addressinit.setText(item.getAddress());
+        Shops.setText(item.getPlace_name());
+        Pays.setText(item.getService_value());
 
         imagenBuy = BuyDialog.findViewById(R.id.person_photo);
 
         // The placeholder is shown while the company image loads.
         Glide.with(getContext())
-                .load(users.getCompany_img())
+                .load(item.getCompany_img())
                 .apply(RequestOptions.circleCropTransform())
                 .placeholder(R.drawable.ic_hotel)
                 .into(imagenBuy);

@@ -346,16 +346,16 @@ public class ListAvailabilityFragment extends Fragment
         for ( int i = 0; i < jsonArray.length(); i++){
             JSONObject obj = jsonArray.getJSONObject(i);
             // Pulling items from the array
-            lista array = new lista();
-            array.setId(obj.getString("id"));
-            array.setUuid(obj.getString("id"));
-            array.setPoint(obj.getString("name"));
-            array.setDates(obj.getString("dateactivate"));
-            array.setHour(obj.getString("dateend"));
-            array.setAmount(obj.getString("amount"));
-            array.setDescription(obj.getString("description"));
-            array.setAddress(obj.getString("address"));
-            arrayList.add(array);
+            lista item = new lista();
+            item.setId(obj.getString("id"));
+            item.setUuid(obj.getString("id"));
+            item.setPoint(obj.getString("name"));
+            item.setDates(obj.getString("dateactivate"));
+            item.setHour(obj.getString("dateend"));
+            item.setAmount(obj.getString("amount"));
+            item.setDescription(obj.getString("description"));
+            item.setAddress(obj.getString("address"));
+            arrayList.add(item);
         }
         return arrayList;
     }
@@ -473,8 +473,8 @@ public class ListAvailabilityFragment extends Fragment
      * accepting buys the most recently selected item.
      */
     @Override
-    public void selectedUser(lista Array) {
-        idServices = Array.getId();
+    public void selectedUser(lista item) {
+        idServices = item.getId();
         BuyDialog = new Dialog(getActivity());
         BuyDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         BuyDialog.setContentView(getLayoutInflater().inflate(R.layout.buy_availabity_layout, null));
@@ -486,12 +486,12 @@ public class ListAvailabilityFragment extends Fragment
         Address = BuyDialog.findViewById(R.id.point);
 
         // The amount is shown as text, prefixed with "$ ", with no number formatting.
-        gain.setText("$ "+Array.getAmount());
-        Point.setText(Array.getPoint());
-        DateStart.setText(Array.getDates());
+        gain.setText("$ "+item.getAmount());
+        Point.setText(item.getPoint());
+        DateStart.setText(item.getDates());
         // The end date shown here is the item's hour field, which parse fills from "dateend".
-        DateEnd.setText(Array.getHour());
-        Address.setText(Array.getAddress());
+        DateEnd.setText(item.getHour());
+        Address.setText(item.getAddress());
 
         cancel = BuyDialog.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener(){

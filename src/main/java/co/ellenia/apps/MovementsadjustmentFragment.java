@@ -58,7 +58,7 @@ public class MovementsadjustmentFragment extends Fragment {
         SessionRequest.list(this, URLSERVICES, new SessionRequest.Rows() {
             @Override
             public void show(JSONArray data) throws JSONException {
-                mAdapter.swapVietsView(parse(data));
+                mAdapter.swapItems(parse(data));
             }
         });
     }

@@ -51,7 +51,7 @@ public class NotificationFragment extends Fragment {
         SessionRequest.list(this, URLSERVICES, new SessionRequest.Rows() {
             @Override
             public void show(JSONArray data) throws JSONException {
-                mAdapter.swapVietsView(parse(data));
+                mAdapter.swapItems(parse(data));
             }
         });
     }

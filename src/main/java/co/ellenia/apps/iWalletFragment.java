@@ -50,7 +50,7 @@ public class iWalletFragment extends Fragment {
     private ProgressDialog pDialog;
     JSONObject JsonSend = new JSONObject();
     public TextView title,txtPhone,niup;
-    protected ArrayAdapter<CharSequence> AdapteAccount;
+    protected ArrayAdapter<CharSequence> AdapterAccount;
     protected ArrayAdapter<CharSequence> AdapterBank;
     private Spinner Taccount,Sbank,TypeDocument;
     private String mParam1;
@@ -63,7 +63,7 @@ public class iWalletFragment extends Fragment {
     ArrayList<String> ArrayBankId;
     ArrayList<String> ArrayDocument;
     ArrayList<String> ArrayDocumentId;
-    int P1,P2;
+    int bankPosition,documentPosition;
 
     public iWalletFragment() {
         super();
@@ -143,10 +143,10 @@ public class iWalletFragment extends Fragment {
         Banks();
 
         // Selector de tipo de cuenta
-        AdapteAccount = ArrayAdapter.createFromResource(getActivity(), R.array.type_account, android.R.layout.simple_spinner_item);
-        AdapteAccount.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        AdapterAccount = ArrayAdapter.createFromResource(getActivity(), R.array.type_account, android.R.layout.simple_spinner_item);
+        AdapterAccount.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Taccount = viewLayout.findViewById(R.id.select_type);
-        Taccount.setAdapter(AdapteAccount);
+        Taccount.setAdapter(AdapterAccount);
         Taccount.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener () {
                     @Override
@@ -192,7 +192,7 @@ public class iWalletFragment extends Fragment {
         pDialog.setCancelable(true);
         pDialog.show();
         URLPHONES=getResources().getString(R.string.url_base)+"professional/profile";
-        StringRequest ValidPhone = new StringRequest(Request.Method.GET, URLPHONES, new Response.Listener<String>() {
+        StringRequest Profile = new StringRequest(Request.Method.GET, URLPHONES, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -207,11 +207,11 @@ public class iWalletFragment extends Fragment {
 
                         // Stored ids are turned into spinner positions. An id that is not in the
                         // list selects row 0.
-                        P1 = foundIndex(obj2.getString("ref_bank"),ArrayBankId);
-                        P2 = foundIndex(obj2.getString("type_document"),ArrayDocumentId);
+                        bankPosition = foundIndex(obj2.getString("ref_bank"),ArrayBankId);
+                        documentPosition = foundIndex(obj2.getString("type_document"),ArrayDocumentId);
                         // Passing false selects the row without animating the spinner.
-                        Sbank.setSelection(P1,false);
-                        TypeDocument.setSelection(P2,false);
+                        Sbank.setSelection(bankPosition,false);
+                        TypeDocument.setSelection(documentPosition,false);
                         Taccount.setSelection(obj2.getInt("ref_bank_type"));
                         niup.setText(obj2.getString("nuip"));
 
@@ -262,8 +262,8 @@ public class iWalletFragment extends Fragment {
             }
         };
         // No retries: the profile request is sent only once.
-        ValidPhone.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        VolleyApplication.getInstance().getRequestQueue().add(ValidPhone);
+        Profile.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        VolleyApplication.getInstance().getRequestQueue().add(Profile);
 
     }
     /**
@@ -474,13 +474,13 @@ public class iWalletFragment extends Fragment {
 
 
     /**
-     * Returns the index of the first entry equal to bank, or 0 when there is no match or the list
+     * Returns the index of the first entry equal to id, or 0 when there is no match or the list
      * is empty. Example: for ["4","7","9"], "7" gives 1 and "5" gives 0.
      */
-    private int foundIndex(String bank,ArrayList<String> a){
+    private int foundIndex(String id,ArrayList<String> ids){
         int p=0;
-        for(int i=0;i<=a.size() - 1;i++) {
-            if(a.get(i).equals(bank)){
+        for(int i=0;i<=ids.size() - 1;i++) {
+            if(ids.get(i).equals(id)){
                 p= i;
                 break;
             }else{

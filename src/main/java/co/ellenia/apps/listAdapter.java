@@ -69,7 +69,7 @@ public class listAdapter   extends ArrayAdapter<list> {
         TextView address_end= list.findViewById(R.id.address_end);
         TextView company= list.findViewById(R.id.company);
         TextView date= list.findViewById(R.id.date);
-        TextView equiment= list.findViewById(R.id.equiment);
+        TextView equipment= list.findViewById(R.id.equiment);
 
         ImageView person_photo= list.findViewById(R.id.person_photo);
 
@@ -87,25 +87,25 @@ public class listAdapter   extends ArrayAdapter<list> {
         }
         // The view is reset to GONE before the check, so a recycled row does not keep equipment
         // text from an earlier item.
-        equiment.setVisibility(View.GONE);
+        equipment.setVisibility(View.GONE);
         if(!current.getEquipament().isEmpty()){
-            equiment.setVisibility(View.VISIBLE);
-            equiment.setText(current.getEquipament());
+            equipment.setVisibility(View.VISIBLE);
+            equipment.setText(current.getEquipament());
 
         }
-        RelativeLayout relative_address_ends= list.findViewById(R.id.relative_address_end);
-        relative_address_ends.setVisibility(View.VISIBLE);
+        RelativeLayout relative_address_end= list.findViewById(R.id.relative_address_end);
+        relative_address_end.setVisibility(View.VISIBLE);
         pay.setVisibility(View.VISIBLE);
         // A count_service of 0 or below hides the destination address.
         if (current.getCount_service()< 1){
 
-            relative_address_ends.setVisibility(View.GONE);
+            relative_address_end.setVisibility(View.GONE);
         }
 
                 pay.setText(current.getService_value());
 
         if (current.getStatus().equals("5")){
-            relative_address_ends.setVisibility(View.GONE);
+            relative_address_end.setVisibility(View.GONE);
             stores.setVisibility(View.GONE);
             pay.setVisibility(View.GONE);
         }
@@ -133,7 +133,7 @@ public class listAdapter   extends ArrayAdapter<list> {
     /**
      * Replaces all rows with listGet, in its order. An empty list leaves the adapter empty.
      */
-    public void swapVietsView(List<list> listGet) {
+    public void swapItems(List<list> listGet) {
         clear();
         for (list list : listGet) {
             add(list);

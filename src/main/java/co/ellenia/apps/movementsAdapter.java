@@ -37,7 +37,7 @@ public class movementsAdapter extends ArrayAdapter<movements> {
     /**
      * Replaces all rows with listGet, in its order, then refreshes the list.
      */
-    public void swapVietsView(List<movements> listGet) {
+    public void swapItems(List<movements> listGet) {
         clear();
         addAll(listGet);
         notifyDataSetChanged();

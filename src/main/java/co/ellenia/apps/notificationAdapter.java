@@ -47,7 +47,7 @@ public class notificationAdapter extends ArrayAdapter<notifications> {
     /**
      * Replaces all rows with listGet, in its order, then refreshes the list.
      */
-    public void swapVietsView(List<notifications> listGet) {
+    public void swapItems(List<notifications> listGet) {
         clear();
         for (notifications list : listGet) {
             add(list);

@@ -72,7 +72,7 @@ public class ActiveServicesTest extends ScreenTestBase {
         MainActivity main = signIn();
         ListView rows = active(main, 1);
         listAdapter adapter = (listAdapter) rows.getAdapter();
-        adapter.swapVietsView(Arrays.asList(
+        adapter.swapItems(Arrays.asList(
                 new list("1", "u1", "", "1", "0", "", "Mensajería", "Calle 1", "5", "Calle 2", "-", "No", "10", 0, "", "", "-"),
                 new list("2", "u2", "", "1", "0", "", "Plomería", "Calle 3", "2", "Calle 4", "Tienda", "No", "20", 1, "", "", "-")));
         View row = adapter.getView(0, null, rows);
